@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class Animation
+{
+	private final int sprite;
+	private final int frames;
+	private int elapsed;
+
+	public Animation(int sprite, int frames)
+	{
+		this.sprite = sprite;
+		this.frames = frames;
+	}
+
+	public final void advance()
+	{
+		elapsed++;
+	}
+
+	public final int getElapsed()
+	{
+		return elapsed;
+	}
+
+	public final void draw(int x, int y)
+	{
+		int width = Painter.image("" + sprite).getWidth() / frames;
+		int height = Painter.image("" + sprite).getHeight();
+		Painter.drawSpriteRegion(sprite, x, y, elapsed % frames * width, 0, width, height, 3);
+	}
+}
