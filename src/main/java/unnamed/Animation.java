@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Image;
+
 public final class Animation
 {
 	private final int sprite;
@@ -24,8 +26,8 @@ public final class Animation
 
 	public final void draw(int x, int y)
 	{
-		int width = Painter.image("" + sprite).getWidth() / frames;
-		int height = Painter.image("" + sprite).getHeight();
-		Painter.drawSpriteRegion(sprite, x, y, elapsed % frames * width, 0, width, height, 3);
+		Image strip = Painter.image("" + sprite);
+		int width = strip.getWidth() / frames;
+		Painter.drawSpriteRegion(sprite, x, y, elapsed % frames * width, 0, width, strip.getHeight(), 3);
 	}
 }
