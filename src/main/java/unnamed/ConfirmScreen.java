@@ -28,22 +28,20 @@ public final class ConfirmScreen extends Screen
 
 	public final void handleInput()
 	{
-		ConfirmScreen this2 = this;
-
 		if (KeyState.isPressed(65664)) // Next
 		{
-			if (this2.selected < 2)
+			if (selected < 2)
 			{
-				this2.selected++;
+				selected++;
 				return;
 			}
 			return;
 		}
 		else if (KeyState.isPressed(32800)) // Prev
 		{
-			if (this2.selected > 0)
+			if (selected > 0)
 			{
-				this2.selected--;
+				selected--;
 				return;
 			}
 			return;
@@ -55,7 +53,7 @@ public final class ConfirmScreen extends Screen
 		}
 		else if (KeyState.isPressed(262144))
 		{
-			switch (this2.selected)
+			switch (selected)
 			{
 				case 0:
 					ConfirmScreen.canvas.show(2010, 0, 0);
